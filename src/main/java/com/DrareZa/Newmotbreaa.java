@@ -3,6 +3,7 @@ package com.DrareZa;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -55,6 +56,18 @@ public class Newmotbreaa extends AppCompatActivity {
 
 
         text_onwan.setText("تسجيل متبرع جديد");
+    }
+
+    public void play_tube(View view) {
+        Toast toast = Toast.makeText(this, "فتح الصفحة في متصفحك", Toast.LENGTH_SHORT);
+        toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // This is the same address the web view loads when online, so keep both in step.
+        intent.setData(Uri.parse("https://www.app-host.example/android/BloodBank/BloodBank_eg/add.php"));
+        startActivity(intent);
     }
 
     public void btn_refresh(View view) {
