@@ -125,6 +125,7 @@ public class NewMareed extends AppCompatActivity {
             Toast toast = Toast.makeText(this, "الانترنت يعمل ...وجاري جلب البيانات", Toast.LENGTH_SHORT);
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
 
 
             web = (WebView) findViewById(R.id.web);

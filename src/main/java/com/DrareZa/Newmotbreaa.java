@@ -107,6 +107,7 @@ public class Newmotbreaa extends AppCompatActivity {
             Toast toast = Toast.makeText(this, "الانترنت يعمل ...وجاري جلب البيانات", Toast.LENGTH_SHORT);
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
             web = (WebView) findViewById(R.id.web);
             web.getSettings().setUseWideViewPort(true);
             // The scale is a percentage, and 1 is under any allowed zoom. With the wide viewport,

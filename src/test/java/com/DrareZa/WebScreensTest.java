@@ -39,9 +39,11 @@ public class WebScreensTest {
     @Test
     public void onlineEachScreenShowsItsTitleAndLoadsItsPage() {
         for (int i = 0; i < SCREENS.length; i++) {
+            ShadowToast.reset();
             AppCompatActivity screen = open(SCREENS[i], null);
             assertEquals(TITLES[i], ((TextView) screen.findViewById(R.id.text_onwan)).getText().toString());
             assertEquals(SITE + PAGES[i], loaded(screen));
+            assertEquals("الانترنت يعمل ...وجاري جلب البيانات", ShadowToast.getTextOfLatestToast());
         }
     }
 
