@@ -49,9 +49,9 @@ public class NewMareed extends AppCompatActivity {
         ChechNet();
 
 
-        text_onwan = (TextView) findViewById(R.id.text_onwan);
-        btn_refresh = (Button) findViewById(R.id.btn_refresh);
-        back = (Button) findViewById(R.id.back);
+        text_onwan = findViewById(R.id.text_onwan);
+        btn_refresh = findViewById(R.id.btn_refresh);
+        back = findViewById(R.id.back);
 
         myfonts1 = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");
         myfonts2 = Typeface.createFromAsset(getAssets(), "fonts/mohammad bold art 1_0.ttf");
@@ -105,7 +105,7 @@ public class NewMareed extends AppCompatActivity {
             toast.show();
 
 
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
 
             web.getSettings().setUseWideViewPort(true);
             // The scale is a percentage, and 1 is below any allowed zoom. With the wide viewport,
@@ -128,7 +128,7 @@ public class NewMareed extends AppCompatActivity {
             toast.show();
 
 
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
 
             web.getSettings().setUseWideViewPort(true);
             web.setInitialScale(1);

@@ -44,9 +44,9 @@ public class Newmotbreaa extends AppCompatActivity {
         // This must follow setContentView, since it finds the web view by id in that layout. Which
         // page loads is decided once, here.
         ChechNet();
-        text_onwan = (TextView) findViewById(R.id.text_onwan);
-        btn_refresh = (Button) findViewById(R.id.btn_refresh);
-        back = (Button) findViewById(R.id.back);
+        text_onwan = findViewById(R.id.text_onwan);
+        btn_refresh = findViewById(R.id.btn_refresh);
+        back = findViewById(R.id.back);
 
         myfonts1 = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");
         myfonts2 = Typeface.createFromAsset(getAssets(), "fonts/mohammad bold art 1_0.ttf");
@@ -95,7 +95,7 @@ public class Newmotbreaa extends AppCompatActivity {
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
             web.getSettings().setUseWideViewPort(true);
             web.setInitialScale(1);
             web.getSettings().setJavaScriptEnabled(true);
@@ -108,7 +108,7 @@ public class Newmotbreaa extends AppCompatActivity {
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
             web.getSettings().setUseWideViewPort(true);
             // The scale is a percentage, and 1 is under any allowed zoom. With the wide viewport,
             // the page opens at the view's minimum scale.

@@ -26,13 +26,13 @@ public class Nseha extends AppCompatActivity {
         setContentView(R.layout.activity_nseha);
 
 
-        txt_ly = (LinearLayout) findViewById(R.id.txt_ly);
+        txt_ly = findViewById(R.id.txt_ly);
 
-        txt_Shroot1 = (TextView) findViewById(R.id.txt_Shroot1);
-        txt_Shroot1a = (TextView) findViewById(R.id.txt_Shroot1a);
+        txt_Shroot1 = findViewById(R.id.txt_Shroot1);
+        txt_Shroot1a = findViewById(R.id.txt_Shroot1a);
 
-        txt_Shroot2 = (TextView) findViewById(R.id.txt_Shroot2);
-        txt_Shroot2a = (TextView) findViewById(R.id.txt_Shroot2a);
+        txt_Shroot2 = findViewById(R.id.txt_Shroot2);
+        txt_Shroot2a = findViewById(R.id.txt_Shroot2a);
 
 
 

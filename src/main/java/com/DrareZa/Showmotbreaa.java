@@ -44,9 +44,9 @@ public class Showmotbreaa extends AppCompatActivity {
         // This must follow setContentView, because it looks up the web view by id in that layout.
         // The connection result picks the page once, at creation.
         ChechNet();
-        text_onwan = (TextView) findViewById(R.id.text_onwan);
-        btn_refresh = (Button) findViewById(R.id.btn_refresh);
-        back = (Button) findViewById(R.id.back);
+        text_onwan = findViewById(R.id.text_onwan);
+        btn_refresh = findViewById(R.id.btn_refresh);
+        back = findViewById(R.id.back);
 
         myfonts1 = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");
         myfonts2 = Typeface.createFromAsset(getAssets(), "fonts/mohammad bold art 1_0.ttf");
@@ -98,7 +98,7 @@ public class Showmotbreaa extends AppCompatActivity {
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
             web.getSettings().setUseWideViewPort(true);
             // The scale is a percentage, and 1 is under any allowed zoom. With the wide viewport,
             // the page starts at the view's minimum scale.
@@ -117,7 +117,7 @@ public class Showmotbreaa extends AppCompatActivity {
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            web = (WebView) findViewById(R.id.web);
+            web = findViewById(R.id.web);
             web.getSettings().setUseWideViewPort(true);
             web.setInitialScale(1);
             web.getSettings().setJavaScriptEnabled(true);
