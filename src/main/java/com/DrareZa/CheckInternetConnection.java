@@ -14,7 +14,7 @@ public class CheckInternetConnection {
         this.context = context;
     }
 
-    public boolean isConnetingToInternet() {
+    public boolean isConnectingToInternet() {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connectivity.getActiveNetworkInfo();
         return info != null && info.isConnected();

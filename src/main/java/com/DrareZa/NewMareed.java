@@ -46,7 +46,7 @@ public class NewMareed extends AppCompatActivity {
         // This must come after setContentView, because it looks up the web view by id in that
         // layout. The connection result decides which page loads, and it is not checked again
         // while this instance lives.
-        ChechNet();
+        CheckNet();
 
 
         text_onwan = findViewById(R.id.text_onwan);
@@ -94,9 +94,9 @@ public class NewMareed extends AppCompatActivity {
 
     }
 
-    public void ChechNet() {
+    public void CheckNet() {
         CheckInternetConnection cd = new CheckInternetConnection(getApplicationContext());
-        Boolean isInternetPresent = cd.isConnetingToInternet();
+        Boolean isInternetPresent = cd.isConnectingToInternet();
         if (!isInternetPresent) {
 
             Toast toast = Toast.makeText(this, "لا يوجد اتصال بالانترنت في جهازك", Toast.LENGTH_SHORT);

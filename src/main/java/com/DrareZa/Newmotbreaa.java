@@ -43,7 +43,7 @@ public class Newmotbreaa extends AppCompatActivity {
         setContentView(R.layout.activity_newmotbreaa);
         // This must follow setContentView, since it finds the web view by id in that layout. Which
         // page loads is decided once, here.
-        ChechNet();
+        CheckNet();
         text_onwan = findViewById(R.id.text_onwan);
         btn_refresh = findViewById(R.id.btn_refresh);
         back = findViewById(R.id.back);
@@ -87,9 +87,9 @@ public class Newmotbreaa extends AppCompatActivity {
         finish();
     }
 
-    public void ChechNet() {
+    public void CheckNet() {
         CheckInternetConnection cd = new CheckInternetConnection(getApplicationContext());
-        Boolean isInternetPresent = cd.isConnetingToInternet();
+        Boolean isInternetPresent = cd.isConnectingToInternet();
         if (!isInternetPresent) {
             Toast toast = Toast.makeText(this, "لا يوجد اتصال بالانترنت في جهازك", Toast.LENGTH_SHORT);
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));

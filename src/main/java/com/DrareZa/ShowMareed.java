@@ -45,7 +45,7 @@ public class ShowMareed extends AppCompatActivity {
 
         // This has to run after setContentView, because it finds the web view by id in that
         // layout. The online or offline choice is made once per instance.
-        ChechNet();
+        CheckNet();
 
         text_onwan = findViewById(R.id.text_onwan);
         btn_refresh = findViewById(R.id.btn_refresh);
@@ -94,9 +94,9 @@ public class ShowMareed extends AppCompatActivity {
 
     }
 
-    public void ChechNet() {
+    public void CheckNet() {
         CheckInternetConnection cd = new CheckInternetConnection(getApplicationContext());
-        Boolean isInternetPresent = cd.isConnetingToInternet();
+        Boolean isInternetPresent = cd.isConnectingToInternet();
         if (!isInternetPresent) {
 
             Toast toast = Toast.makeText(this, "لا يوجد اتصال بالانترنت في جهازك", Toast.LENGTH_SHORT);

@@ -43,7 +43,7 @@ public class Showmotbreaa extends AppCompatActivity {
         setContentView(R.layout.activity_newmotbreaa);
         // This must follow setContentView, because it looks up the web view by id in that layout.
         // The connection result picks the page once, at creation.
-        ChechNet();
+        CheckNet();
         text_onwan = findViewById(R.id.text_onwan);
         btn_refresh = findViewById(R.id.btn_refresh);
         back = findViewById(R.id.back);
@@ -90,9 +90,9 @@ public class Showmotbreaa extends AppCompatActivity {
 
     }
 
-    public void ChechNet() {
+    public void CheckNet() {
         CheckInternetConnection cd = new CheckInternetConnection(getApplicationContext());
-        Boolean isInternetPresent = cd.isConnetingToInternet();
+        Boolean isInternetPresent = cd.isConnectingToInternet();
         if (!isInternetPresent) {
             Toast toast = Toast.makeText(this, "لا يوجد اتصال بالانترنت في جهازك", Toast.LENGTH_SHORT);
             toast.getView().setBackgroundColor(Color.parseColor("#ebe1e1"));
